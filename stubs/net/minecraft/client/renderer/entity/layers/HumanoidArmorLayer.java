@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft.client.renderer.entity.layers;
+
+public record HumanoidArmorLayer(Object parent, Object innerModel, Object outerModel, Object modelManager) {
+}
