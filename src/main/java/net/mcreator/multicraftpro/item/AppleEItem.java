@@ -1,0 +1,9 @@
+package net.mcreator.multicraftpro.item;
+
+import net.minecraft.world.item.*;
+
+public class AppleEItem extends Item {
+	public AppleEItem() {
+		super(new Item.Properties());
+	}
+}
