@@ -21,33 +21,33 @@ public class ModLoader {
 	}
 
 	public static List<Object> load(String modClassName) throws Exception {
-		Class<?> modClass = Class.forName(modClassName);
+		var modClass = Class.forName(modClassName);
 		IEventBus modBus = new IEventBus(), forgeBus = new IEventBus();
-		Path classes = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
-		for (Path file : Files.walk(classes.resolve(modClass.getPackageName().replace('.', '/'))).filter(path -> path.toString().endsWith(".class")).toList()) {
-			String name = classes.relativize(file).toString().replace('/', '.');
-			Class<?> type = Class.forName(name.substring(0, name.length() - 6));
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+		var classes = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
+		for (var file : Files.walk(classes.resolve(modClass.getPackageName().replace('.', '/'))).filter(path -> path.toString().endsWith(".class")).toList()) {
+			var name = classes.relativize(file).toString().replace('/', '.');
+			var type = Class.forName(name.substring(0, name.length() - 6));
+			var subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(type);
 		}
 		FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(modBus);
 		modClass.getConstructor().newInstance();
-		RegisterEvent tabs = new RegisterEvent(Registries.f_279569_, new LinkedHashMap<>());
-		List<Object> events = new ArrayList<>(List.of(new RegisterEvent(ForgeRegistries.ITEMS, new LinkedHashMap<>()), new RegisterEvent(ForgeRegistries.ENTITY_TYPES, new LinkedHashMap<>()), tabs,
+		var tabs = new RegisterEvent(Registries.f_279569_, new LinkedHashMap<>());
+		var events = new ArrayList<Object>(List.of(new RegisterEvent(ForgeRegistries.ITEMS, new LinkedHashMap<>()), new RegisterEvent(ForgeRegistries.ENTITY_TYPES, new LinkedHashMap<>()), tabs,
 				new FMLCommonSetupEvent(), new EntityAttributeCreationEvent(new HashMap<>()), new EntityRenderersEvent.RegisterRenderers(new HashMap<>())));
-		for (Object event : events)
+		for (var event : events)
 			modBus.post(event);
-		List<String> tabKeys = new ArrayList<>(tabs.entries().keySet());
+		var tabKeys = new ArrayList<>(tabs.entries().keySet());
 		tabKeys.addAll(List.of(CreativeModeTabs.f_256869_, CreativeModeTabs.f_256731_, CreativeModeTabs.f_256797_));
-		for (String key : tabKeys) {
-			BuildCreativeModeTabContentsEvent contents = new BuildCreativeModeTabContentsEvent(key, new ArrayList<>());
+		for (var key : tabKeys) {
+			var contents = new BuildCreativeModeTabContentsEvent(key, new ArrayList<>());
 			if (tabs.entries().get(key) instanceof CreativeModeTab tab)
 				tab.displayItems.accept(null, contents);
 			modBus.post(contents);
 			events.add(contents);
 		}
-		VillagerTradesEvent trades = new VillagerTradesEvent(VillagerProfession.f_35590_, Map.of(1, new ArrayList<>()));
+		var trades = new VillagerTradesEvent(VillagerProfession.f_35590_, Map.of(1, new ArrayList<>()));
 		forgeBus.post(trades);
 		events.add(trades);
 		return events;

@@ -2,5 +2,5 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {
-	public static final String f_22276_ = "max_health", f_22279_ = "movement_speed", f_22281_ = "attack_damage", f_22284_ = "armor";
+	public static final String f_22276_ = "health", f_22279_ = "speed", f_22281_ = "damage", f_22284_ = "armor";
 }

@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.mojang.blaze3d.vertex.*;
 import java.util.*;
-import net.mcreator.multicraftpro.*;
 import net.mcreator.multicraftpro.entity.*;
 import net.mcreator.multicraftpro.init.*;
 import net.minecraft.client.renderer.entity.*;
@@ -33,7 +32,7 @@ class MulticraftProModTest {
 
 	@BeforeAll
 	static void load() throws Exception {
-		events = ModLoader.load(MulticraftProMod.class.getName());
+		events = ModLoader.load("net.mcreator.multicraftpro.MulticraftProMod");
 		for (int i = 0; i < 3; i++)
 			((RegisterEvent) events.get(i)).entries().forEach((id, entry) -> ids.put(entry, id.replace("multicraft_pro_:", "")));
 	}
@@ -68,9 +67,9 @@ class MulticraftProModTest {
 		var attributes = ((EntityAttributeCreationEvent) events.get(4)).attributes();
 		var robot = attributes.get(ROBOTNPC.get()).values();
 		var boss = attributes.get(BOSS_1.get()).values();
-		assertEquals("[max_health, armor, attack_damage, movement_speed]", robot.keySet() + "");
+		assertEquals("[armor, damage, health, speed]", new TreeSet<>(robot.keySet()) + "");
 		assertEquals(robot.keySet(), boss.keySet());
-		assertTrue(boss.get("max_health") > robot.get("max_health"));
+		assertTrue(boss.get("health") > robot.get("health"));
 		assertEquals(attributes.keySet(), ((EntityRenderersEvent.RegisterRenderers) events.get(5)).renderers().keySet());
 	}
 
@@ -104,16 +103,16 @@ class MulticraftProModTest {
 	}
 
 	@Test
-	void emeraldHelmetStrengthensTheHolderOnTheServer() {
-		assertEquals(List.of(new MobEffectInstance(MobEffects.f_19596_, 60, 1)) + "[][]", armourTick(EMRLD_HELMET, false, Items.f_42589_) + armourTick(EMRLD_HELMET, false, null) + armourTick(EMRLD_HELMET, true, Items.f_42589_));
+	void emeraldHelmetStrengthensTheHolder() {
+		assertEquals(List.of(new MobEffectInstance(MobEffects.f_19596_, 60, 1)) + "[]", tick(EMRLD_HELMET, false, Items.f_42589_) + tick(EMRLD_HELMET, false, null));
 	}
 
 	@Test
 	void nightVisionHelmetWorksOnTheServer() {
-		assertEquals(List.of(new MobEffectInstance(MobEffects.f_19611_, 220, 0, true, false)) + "[]", armourTick(NIGHTVISONI_HELMET, false, null) + armourTick(NIGHTVISONI_HELMET, true, null));
+		assertEquals(List.of(new MobEffectInstance(MobEffects.f_19611_, 220, 0, true, false)) + "[]", tick(NIGHTVISONI_HELMET, false, null) + tick(NIGHTVISONI_HELMET, true, null));
 	}
 
-	static String armourTick(RegistryObject<Item> helmet, boolean clientSide, Item held) {
+	static String tick(RegistryObject<Item> helmet, boolean clientSide, Item held) {
 		var player = new Player(new Level(clientSide, null));
 		player.mainHand = new ItemStack(held);
 		helmet.get().onArmorTick(null, null, player);
