@@ -104,7 +104,7 @@ class MulticraftProModTest {
 
 	@Test
 	void emeraldHelmetStrengthensTheHolder() {
-		assertEquals(List.of(new MobEffectInstance(MobEffects.f_19596_, 60, 1)) + "[]", tick(EMRLD_HELMET, false, Items.f_42589_) + tick(EMRLD_HELMET, false, null));
+		assertEquals(List.of(new MobEffectInstance(MobEffects.f_19596_, 60, 1)) + "[]", tick(EMRLD_HELMET, false, Items.f_42589_) + tick(EMRLD_HELMET, false, Items.f_42616_));
 	}
 
 	@Test
