@@ -82,9 +82,10 @@ class MulticraftProModTest {
 	@Test
 	void renderersDrawTheRobotAndTheBoss() {
 		var context = new EntityRendererProvider.Context();
-		var robotRenderer = (RobotnpcRenderer) ((EntityRenderersEvent.RegisterRenderers) events.get(5)).renderers().get(ROBOTNPC.get()).apply(context);
+		var renderers = ((EntityRenderersEvent.RegisterRenderers) events.get(5)).renderers();
+		var robotRenderer = (RobotnpcRenderer) renderers.get(ROBOTNPC.get()).apply(context);
 		var robot = ROBOTNPC.get().m_20615_(level);
-		for (var texture : List.of(robotRenderer.m_5478_(robot), new Boss1Renderer(context).m_5478_(null)))
+		for (var texture : List.of(robotRenderer.m_5478_(robot), ((Boss1Renderer) renderers.get(BOSS_1.get()).apply(context)).m_5478_(null)))
 			assertNotNull(getClass().getResource("/assets/" + texture.id().replace(':', '/')));
 		assertEquals("[HumanoidArmorLayer]", robotRenderer.layers.stream().map(layer -> layer.getClass().getSimpleName()).toList() + "");
 		robot.scale = 0.5f;
