@@ -13,10 +13,10 @@ public class EmrldHelmetTickEventProcedure {
 			return;
 		// Entities that are not living are tested against ItemStack.f_41583_ rather than a stack
 		// they hold.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42589_) {
+		if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42589_) {
 			// The effect lasts 60 ticks at amplifier 1, and is skipped while m_5776_ returns true.
-			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1));
+			if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1));
 		}
 	}
 }

@@ -11,7 +11,7 @@ public class NightvisoniHelmetTickEventProcedure {
 			return;
 		// The effect lasts 220 ticks at amplifier 0, flagged ambient with visibility off, and only
 		// applies where m_5776_ is false.
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 220, 0, true, false));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 220, 0, true, false));
 	}
 }
